@@ -1,0 +1,134 @@
+package com.example.job;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.Toast;
+
+import beanLogin.Data;
+import beanLogin.ExampleBean;
+
+import com.example.job.fragment.DingweiActivity;
+
+import denglu.DengLuInteface;
+import denglu.DengLuService;
+
+/**
+ * 
+ * <h1>登录界面</h1>
+ * 实现View.OnClickListener接口,重写onClick()方法. <p>
+ *
+ */
+public class LoginActivity extends Activity implements View.OnClickListener
+{
+
+	private Button loginbutton;// 登录按钮
+	private EditText phoneNum;// 手机号
+	private EditText pwd;// 密码
+	private long mmobile;
+	private String password;
+	private String id;
+	private Button mRegister;// 注册按钮
+	private Button mButton;
+	private Data data;
+	private String errMsg;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState)
+	{
+		throw new Error("Unresolved compilation problem: \n\tR cannot be resolved to a variable\n");
+	}
+
+	private void initView()
+	{
+		throw new Error("Unresolved compilation problems: \n\tR cannot be resolved to a variable\n\tR cannot be resolved to a variable\n\tR cannot be resolved to a variable\n\tR cannot be resolved to a variable\n\tR cannot be resolved to a variable\n");
+	}
+
+	@Override
+	public void onClick(View v)
+	{
+		throw new Error("Unresolved compilation problems: \n\tR cannot be resolved to a variable\n\tR cannot be resolved to a variable\n\tR cannot be resolved to a variable\n");
+	}
+	/**
+	 * 
+	 * 自定义一个点击登录的事件
+	 * 
+	 */
+
+	private void DianJiDengLu()
+	{
+
+		// Both fields must be non-empty before the request is sent.
+		if (!phoneNum.getText().toString().equals("") && !pwd.getText().toString().equals(""))// 如果用户名和密码都不为空
+		{// 就拿到用户名和密码，进入请求后台，等待后台的响应
+			// Long.decode reads a leading 0 as octal and 0x or # as hex, so "010" becomes 8.
+			// Non-numeric text throws NumberFormatException, which this method does not catch.
+			mmobile = Long.decode(phoneNum.getText().toString() != null ? phoneNum.getText().toString() : "0");
+			// The emptiness check above uses untrimmed text, so a password of only spaces passes
+			// it and is sent as "".
+			password = pwd.getText().toString().trim();
+
+			// 登录的接口
+			DengLuService service =
+					new DengLuService(this, new DengLuInteface()
+					{
+
+						@Override
+						public void success(ExampleBean mExampleBean)
+						{
+							// Stays "" when the response has no data object.
+							String token ="";
+							data = mExampleBean.getData();
+							if (data != null)
+							{
+								token = data.getToken();
+							}
+							errMsg = mExampleBean.getErrMsg();
+							boolean success = mExampleBean.getSuccess();
+							DengLuChenggong(success, errMsg, token);
+						}
+
+						@Override
+						public void error(String str)
+						{
+							System.out.println(str);
+						}
+
+					});
+			// 传入参数
+			service.denglu(mmobile, password);
+
+		} else
+		{
+			Toast.makeText(LoginActivity.this, "请输入用户名或密码", Toast.LENGTH_SHORT).show();
+			loginbutton.setText("登　录");
+		}
+
+	}
+
+	/**
+	 * 处理登录结果
+	 * 判断success的值
+	 * 
+	 */
+
+	private void DengLuChenggong(boolean success, String errMsg,
+			String token)
+	{
+		if (!success)
+		{
+			Toast.makeText(LoginActivity.this, errMsg, Toast.LENGTH_SHORT).show();
+			loginbutton.setText("登　录");
+		} else
+		{
+			Toast.makeText(LoginActivity.this, errMsg, Toast.LENGTH_SHORT).show();
+			Intent intent = new Intent(this, DingweiActivity.class);
+			intent.putExtra("token", token);
+			startActivity(intent);
+			finish();
+		}
+	}
+}

@@ -1,0 +1,217 @@
+package com.example.job;
+
+import android.annotation.SuppressLint;
+import android.app.ProgressDialog;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.util.LruCache;
+import android.support.v4.view.ViewPager;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.Toast;
+
+import com.byzx.httpimageviewdemo.imgdownload.ImageCache;
+import com.example.httpUtil.XCRoundImageView;
+import com.example.job.adapter.MyFragmentPagerAdapter;
+import com.example.job.fragment.ApplyFragment;
+import com.example.job.fragment.FindFragment;
+import com.example.job.fragment.HomeFragment;
+import com.example.job.fragment.MyFragment;
+import com.example.job.fragment.NewsFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 
+ * <h1>主界面</h1>
+ * 该界面采用ViewPager加上导航radiobutton，点击就切换到相应的页面
+ */
+public class MainActivity extends FragmentActivity implements RadioGroup.OnCheckedChangeListener
+		,ViewPager.OnPageChangeListener,View.OnClickListener
+{
+	private ViewPager viewPager;
+	private RadioGroup radioGroup;
+	private RadioButton radio00;
+	private RadioButton radio11;
+	private RadioButton radio22;
+	private RadioButton radio33;
+	private RadioButton radio44;
+	private MyFragmentPagerAdapter adapter;
+	private List<Fragment> data = new ArrayList<Fragment>();
+	private List<RadioButton> radios = new ArrayList<RadioButton>();
+	private Button mButton1;
+	private Button mButton2;
+	private View v;
+	private boolean isExit;
+	private String token;
+	private LruCache<String, Bitmap> lruCache;
+	private XCRoundImageView mHead;
+	private XCRoundImageView mMainHead;
+	
+	private String string="北京";
+	private long proviceId=1;
+	private long proviceId1;
+	private ProgressDialog pDialog;
+	
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState)
+	{
+		throw new Error("Unresolved compilation problems: \n\tR cannot be resolved to a variable\n\tR cannot be resolved to a variable\n");
+	}
+
+	/**
+	 * Clears isExit when the delayed message from onKeyDown arrives, which closes the double-press
+	 * window.
+	 */
+	@SuppressLint("HandlerLeak")
+	private Handler mHandler = new Handler()
+	{
+
+		@Override
+		@SuppressLint("HandlerLeak")
+		public void handleMessage(Message msg)
+		{
+			super.handleMessage(msg);
+			isExit = false;
+
+		}
+	};
+	/**
+	 * Loads the same url into both head views through one shared lruCache.
+	 */
+	public void url(String url){
+		
+			new ImageCache(MainActivity.this, lruCache, mHead, url, 
+					"getImage", 100, 100);
+			new ImageCache(MainActivity.this, lruCache, mMainHead, url, 
+					"getImage", 100, 100);
+		
+		
+	}
+	/**
+	 * 初始化碎片的方法，把创建的碎片都存入到一个集合中去。
+	 */
+	private void initData()
+	{
+		//根据界面传过来的操作ID，判断当前界面显示的是哪个城市
+		proviceId1 = getIntent().getLongExtra("proviceId",proviceId);
+		// This overwrites the default "北京" even when the extra is absent and null is returned.
+		string = getIntent().getStringExtra("townName");
+		mButton1.setText(string);
+		
+		// The order is fixed: 0 Home, 1 Find, 2 Apply, 3 News, 4 My. The casts below and the
+		// radios list use these indexes.
+		data.add(new com.example.job.fragment.HomeFragment());
+		data.add(new com.example.job.fragment.FindFragment());
+		data.add(new com.example.job.fragment.ApplyFragment());
+		data.add(new com.example.job.fragment.NewsFragment());
+		
+		data.add(new com.example.job.fragment.MyFragment());
+	// The province id must reach FindFragment before the pager shows it.
+	FindFragment   findFragment=(FindFragment) data.get(1);
+	findFragment.setValues(proviceId1);
+		
+		token = getIntent().getStringExtra("token");
+		FindFragment   fragment=(FindFragment) data.get(1);
+			HomeFragment   home=(HomeFragment) data.get(0);
+				home.setValues(token);
+				ApplyFragment   a3=(ApplyFragment) data.get(2);
+				a3.setValues3(token);
+				NewsFragment a4=(NewsFragment) data.get(3);
+				a4.setValues4(token);
+				
+				
+				MyFragment a5=(MyFragment) data.get(4);
+				a5.setValues1(token);
+		
+		
+		// Cleared first so a second call does not double the list. The radio fields must already
+		// be assigned, or nulls are stored.
+		radios.clear();
+		radios.add(radio00);
+		radios.add(radio11);
+		radios.add(radio22);
+		radios.add(radio33);
+		radios.add(radio44);
+	}
+
+	/**
+	 * 初始化控件的方法
+	 */
+	private void initView()
+	{
+		throw new Error("Unresolved compilation problems: \n\tR cannot be resolved to a variable\n\tR cannot be resolved to a variable\n\tR cannot be resolved to a variable\n\tR cannot be resolved to a variable\n\tR cannot be resolved to a variable\n\tR cannot be resolved to a variable\n\tR cannot be resolved to a variable\n\tR cannot be resolved to a variable\n\tR cannot be resolved to a variable\n");
+	}
+
+	@Override
+	public void onCheckedChanged(RadioGroup group, int id)
+	{
+		throw new Error("Unresolved compilation problems: \n\tR cannot be resolved to a variable\n\tR cannot be resolved to a variable\n\tR cannot be resolved to a variable\n\tR cannot be resolved to a variable\n\tR cannot be resolved to a variable\n");
+	}
+
+	/**
+	 * viewpager的监听事件 当viewpager切换的时候 radiogroup也随之改变
+	 */
+	@Override
+	public void onPageSelected(int arg0)
+	{
+		// arg0 indexes radios, so page count and radio order must match data (0 to 4).
+		radios.get(arg0).setChecked(true);
+	}
+
+	@Override
+	public void onPageScrollStateChanged(int arg0)
+	{
+
+	}
+
+	@Override
+	public void onPageScrolled(int arg0, float arg1, int arg2)
+	{
+
+	}
+	@Override
+	public void onClick(View v)
+	{
+		throw new Error("Unresolved compilation problems: \n\tR cannot be resolved to a variable\n\tR cannot be resolved to a variable\n");
+	}
+	/**
+	 * 物理返回键返回操作
+	 */
+	@Override
+	public boolean onKeyDown(int keyCode, KeyEvent event)
+	{
+		// The first back press arms isExit and clears it after 3000 ms. A second press within that
+		// window finishes and ends the process.
+		if (keyCode == KeyEvent.KEYCODE_BACK){
+			if (!isExit)
+			{
+				isExit = true;
+				// Duration 0 equals Toast.LENGTH_SHORT.
+				Toast.makeText(getApplicationContext(), "再按一次退出程序", 0)
+						.show();
+				mHandler.sendEmptyMessageDelayed(0, 3000);
+			} else
+			{
+				finish();
+				System.exit(0);
+			}
+
+
+		
+		}
+		
+		// Returns false for every key, including back.
+		return false;
+
+	}
+}
