@@ -1,6 +1,7 @@
 package TalreDor;
 
 import java.io.Serializable;
+import detailbean.Industry;
 import java.util.List;
 
 /**

@@ -1,6 +1,7 @@
 package TalreDor;
 
 import java.io.Serializable;
+import bean.User;
 
 /**
  * One evaluation entry. starCount and createTime stay as unparsed strings; no format or range is

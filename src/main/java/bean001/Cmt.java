@@ -1,6 +1,7 @@
 package bean001;
 
 import java.io.Serializable;
+import bean.User;
 
 /**
  * Serializable comment record. Changing serialVersionUID stops streams written with the old value

@@ -1,6 +1,7 @@
 package bean001;
 
 import java.io.Serializable;
+import detailbean.Industry;
 
 /**
  * Serializable company record. areaId, townId and companyId are primitive longs, so an unset one

@@ -8,6 +8,8 @@ import android.os.Message;
 import beanLogin.Data;
 import beanLogin.ExampleBean;
 
+import com.example.httpUtil.ServerAddress;
+
 import java.io.BufferedReader;
 import java.io.DataOutputStream;
 import java.io.IOException;
@@ -72,9 +74,10 @@ public class DengLuService {
 			public void run() {
 				HttpURLConnection con = null;
 				try {
-					URL url = new URL("https://userhttps.qtshe.com/account/login");
+					URL url = new URL(ServerAddress.get() + "/account/login");
 					con = (HttpURLConnection) url.openConnection();
 					con.setRequestMethod("POST");
+					con.setDoOutput(true);
 					OutputStream ot = con.getOutputStream();
 					DataOutputStream out = new DataOutputStream(ot);
 					// writeBytes drops the high byte of each char, so the password is

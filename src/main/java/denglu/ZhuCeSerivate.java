@@ -7,6 +7,8 @@ import android.os.Message;
 
 import beanLogin.ZhuCeBean;
 
+import com.example.httpUtil.ServerAddress;
+
 import java.io.BufferedReader;
 import java.io.DataOutputStream;
 import java.io.IOException;
@@ -73,9 +75,10 @@ public class ZhuCeSerivate {
 			public void run() {
 				HttpURLConnection con=null;
 				try {
-					URL url=new URL("https://userhttps.qtshe.com/account/register/230");
+					URL url=new URL(ServerAddress.get() + "/account/register/230");
 					con=(HttpURLConnection) url.openConnection();
 					con.setRequestMethod("POST");
+					con.setDoOutput(true);
 					OutputStream ot=con.getOutputStream();
 					DataOutputStream out=new DataOutputStream(ot);
 					// Phone number and code are longs, so leading zeros are lost: a code typed as

@@ -1,6 +1,8 @@
 package detailbean;
 
 import java.io.Serializable;
+import melvador.SalaryTimeUnit;
+import melvador.ClearingForm;
 import java.util.List;
 
 /**

@@ -303,6 +303,20 @@ public class Users implements Serializable {
 	}
 
 	/**
+	 * The profile that Wodeserver reads by token: nickname, portrait, introduction and sex are kept;
+	 * the other values have no field here.
+	 */
+	public Users(int accountId, String like, String nickname, String introduction, String portrait,
+			int serviceCount, int sex, double topLogin, double weight, double height,
+			int todaySignRewardGoldNum, int birthday) {
+		super();
+		this.name = nickname;
+		this.headImg = portrait;
+		this.introduction = introduction;
+		this.sex = String.valueOf(sex);
+	}
+
+	/**
 	 * Sets only the fields needed to show a user entry. userId, schoolId and the other strings
 	 * keep their defaults. The order differs from the full constructor, so name, headImg and
 	 * schoolName are easy to mix up.

@@ -1,6 +1,6 @@
 package com.example.httpUtil;
 
-import bean.ExampleBean;
+import beanLogin.ExampleBean;
 import bean.HomePageRecommendations;
 
 import java.util.ArrayList;

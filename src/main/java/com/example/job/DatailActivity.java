@@ -9,7 +9,8 @@ public class DatailActivity extends Activity
 	@Override
 	protected void onCreate(Bundle savedInstanceState)
 	{
-		throw new Error("Unresolved compilation problem: \n\tR cannot be resolved to a variable\n");
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_datail);
 	}
 
 }

@@ -16,6 +16,6 @@ public class Login
   
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
   {
-    throw new Error("Unresolved compilation problem: \n\tR cannot be resolved to a variable\n");
+    return inflater.inflate(R.layout.login, container, false);
   }
 }

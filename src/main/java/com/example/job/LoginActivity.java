@@ -1,8 +1,8 @@
 package com.example.job;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -20,9 +20,10 @@ import denglu.DengLuService;
  * 
  * <h1>登录界面</h1>
  * 实现View.OnClickListener接口,重写onClick()方法. <p>
+ * 注册按钮在本界面上显示注册碎片 Register, 注册成功后回到登录表单.
  *
  */
-public class LoginActivity extends Activity implements View.OnClickListener
+public class LoginActivity extends FragmentActivity implements View.OnClickListener
 {
 
 	private Button loginbutton;// 登录按钮
@@ -39,18 +40,40 @@ public class LoginActivity extends Activity implements View.OnClickListener
 	@Override
 	protected void onCreate(Bundle savedInstanceState)
 	{
-		throw new Error("Unresolved compilation problem: \n\tR cannot be resolved to a variable\n");
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.login);
+		initView();
 	}
 
 	private void initView()
 	{
-		throw new Error("Unresolved compilation problems: \n\tR cannot be resolved to a variable\n\tR cannot be resolved to a variable\n\tR cannot be resolved to a variable\n\tR cannot be resolved to a variable\n\tR cannot be resolved to a variable\n");
+		phoneNum = (EditText) findViewById(R.id.et_loginName);
+		pwd = (EditText) findViewById(R.id.et_loginPwd);
+		loginbutton = (Button) findViewById(R.id.btn_login);
+		mRegister = (Button) findViewById(R.id.btn_register);
+		mButton = (Button) findViewById(R.id.btn_goback);
+		loginbutton.setOnClickListener(this);
+		mRegister.setOnClickListener(this);
+		mButton.setOnClickListener(this);
 	}
 
 	@Override
 	public void onClick(View v)
 	{
-		throw new Error("Unresolved compilation problems: \n\tR cannot be resolved to a variable\n\tR cannot be resolved to a variable\n\tR cannot be resolved to a variable\n");
+		switch (v.getId())
+		{
+		case R.id.btn_login:
+			loginbutton.setText("登录中…");
+			DianJiDengLu();
+			break;
+		case R.id.btn_register:
+			getSupportFragmentManager().beginTransaction()
+					.add(android.R.id.content, new Register()).addToBackStack(null).commit();
+			break;
+		case R.id.btn_goback:
+			finish();
+			break;
+		}
 	}
 	/**
 	 * 

@@ -2,6 +2,7 @@ package com.example.job;
 
 import android.annotation.SuppressLint;
 import android.app.ProgressDialog;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.os.Handler;
@@ -18,11 +19,14 @@ import android.widget.RadioGroup;
 import android.widget.Toast;
 
 import com.byzx.httpimageviewdemo.imgdownload.ImageCache;
+import com.example.httpUtil.Toolsdialog;
 import com.example.httpUtil.XCRoundImageView;
 import com.example.job.adapter.MyFragmentPagerAdapter;
 import com.example.job.fragment.ApplyFragment;
+import com.example.job.fragment.DingweiActivity;
 import com.example.job.fragment.FindFragment;
 import com.example.job.fragment.HomeFragment;
+import com.example.job.fragment.LoadDialog;
 import com.example.job.fragment.MyFragment;
 import com.example.job.fragment.NewsFragment;
 
@@ -65,7 +69,28 @@ public class MainActivity extends FragmentActivity implements RadioGroup.OnCheck
 	@Override
 	protected void onCreate(Bundle savedInstanceState)
 	{
-		throw new Error("Unresolved compilation problems: \n\tR cannot be resolved to a variable\n\tR cannot be resolved to a variable\n");
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_main);
+		lruCache = new LruCache<String, Bitmap>(20);
+		// The loading dialog shows until the pager has laid out its first page.
+		pDialog = new LoadDialog(this);
+		Toolsdialog.Mydialog(pDialog);
+		initView();
+		initData();
+		adapter = new MyFragmentPagerAdapter(getSupportFragmentManager(), data);
+		viewPager.setAdapter(adapter);
+		viewPager.setOnPageChangeListener(this);
+		radioGroup.setOnCheckedChangeListener(this);
+		mButton1.setOnClickListener(this);
+		radio00.setChecked(true);
+		viewPager.post(new Runnable()
+		{
+			@Override
+			public void run()
+			{
+				pDialog.dismiss();
+			}
+		});
 	}
 
 	/**
@@ -149,13 +174,39 @@ public class MainActivity extends FragmentActivity implements RadioGroup.OnCheck
 	 */
 	private void initView()
 	{
-		throw new Error("Unresolved compilation problems: \n\tR cannot be resolved to a variable\n\tR cannot be resolved to a variable\n\tR cannot be resolved to a variable\n\tR cannot be resolved to a variable\n\tR cannot be resolved to a variable\n\tR cannot be resolved to a variable\n\tR cannot be resolved to a variable\n\tR cannot be resolved to a variable\n\tR cannot be resolved to a variable\n");
+		viewPager = (ViewPager) findViewById(R.id.viewPager);
+		radioGroup = (RadioGroup) findViewById(R.id.radio);
+		radio00 = (RadioButton) findViewById(R.id.radio_home);
+		radio11 = (RadioButton) findViewById(R.id.radio_find);
+		radio22 = (RadioButton) findViewById(R.id.radio_apply);
+		radio33 = (RadioButton) findViewById(R.id.radio_news);
+		radio44 = (RadioButton) findViewById(R.id.radio_my);
+		mButton1 = (Button) findViewById(R.id.main_button1);
+		mHead = (XCRoundImageView) findViewById(R.id.head);
+		mMainHead = (XCRoundImageView) findViewById(R.id.main_head);
 	}
 
 	@Override
 	public void onCheckedChanged(RadioGroup group, int id)
 	{
-		throw new Error("Unresolved compilation problems: \n\tR cannot be resolved to a variable\n\tR cannot be resolved to a variable\n\tR cannot be resolved to a variable\n\tR cannot be resolved to a variable\n\tR cannot be resolved to a variable\n");
+		switch (id)
+		{
+		case R.id.radio_home:
+			viewPager.setCurrentItem(0);
+			break;
+		case R.id.radio_find:
+			viewPager.setCurrentItem(1);
+			break;
+		case R.id.radio_apply:
+			viewPager.setCurrentItem(2);
+			break;
+		case R.id.radio_news:
+			viewPager.setCurrentItem(3);
+			break;
+		case R.id.radio_my:
+			viewPager.setCurrentItem(4);
+			break;
+		}
 	}
 
 	/**
@@ -182,7 +233,13 @@ public class MainActivity extends FragmentActivity implements RadioGroup.OnCheck
 	@Override
 	public void onClick(View v)
 	{
-		throw new Error("Unresolved compilation problems: \n\tR cannot be resolved to a variable\n\tR cannot be resolved to a variable\n");
+		// mButton1 shows the town; it opens the city list to change it.
+		if (v.getId() == R.id.main_button1)
+		{
+			Intent intent = new Intent(this, DingweiActivity.class);
+			intent.putExtra("token", token);
+			startActivity(intent);
+		}
 	}
 	/**
 	 * 物理返回键返回操作

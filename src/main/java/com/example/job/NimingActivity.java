@@ -6,7 +6,8 @@ import android.os.Bundle;
 public class NimingActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
-		throw new Error("Unresolved compilation problem: \n\tR cannot be resolved to a variable\n");
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_niming);
 	}
 	
 }

@@ -7,6 +7,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
@@ -22,7 +23,18 @@ public class WebActivity extends Activity implements View.OnClickListener {
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
-		throw new Error("Unresolved compilation problems: \n\tR cannot be resolved to a variable\n\tR cannot be resolved to a variable\n\tR cannot be resolved to a variable\n\tR cannot be resolved to a variable\n");
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_web);
+		mImageButton = (ImageButton) findViewById(R.id.web_image_back);
+		mTextView = (TextView) findViewById(R.id.web_textView1);
+		mWebView = (WebView) findViewById(R.id.webView1);
+		url1 = getIntent().getStringExtra("url");
+		name = getIntent().getStringExtra("name");
+		mTextView.setText(name);
+		mImageButton.setOnClickListener(this);
+		setwebView();
+		mWebView.setWebViewClient(new WebViewClient());
+		mWebView.loadUrl(url1);
 	}
 
 	/**
@@ -67,7 +79,9 @@ public class WebActivity extends Activity implements View.OnClickListener {
 
 	@Override
 	public void onClick(View arg0) {
-		throw new Error("Unresolved compilation problem: \n\tR cannot be resolved to a variable\n");
+		if (arg0.getId() == R.id.web_image_back) {
+			finish();
+		}
 	}
 
 }

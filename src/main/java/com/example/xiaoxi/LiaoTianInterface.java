@@ -1,11 +1,13 @@
 package com.example.xiaoxi;
 
-import beanLogin.ExampleBean;
+import java.util.List;
+
+import parsebean.PartJobs;
 
 /**
- * Result callback: success gets the parsed bean, error gets a message text.
+ * Result callback: success gets the parsed message list, error gets a message text.
  */
 public interface LiaoTianInterface {
-	void success(ExampleBean eg);
+	void success(List<PartJobs> partJobs);
 	void error(String string);
 }

@@ -1,6 +1,11 @@
 package com.example.xiaoxi;
 
+import android.annotation.SuppressLint;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Message;
+
+import com.example.httpUtil.ServerAddress;
 
 import java.io.BufferedReader;
 import java.io.DataOutputStream;
@@ -17,12 +22,19 @@ import org.json.JSONObject;
 import parsebean.PartJobs;
 
 /**
- * This class has no Handler, so the request and all parsing stay on the worker thread.
+ * The request and all parsing run on a worker thread; the list reaches the callback through handler
+ * on the main thread.
  */
 public class LiaoTianService {
 	private String token1;
 	private Context context;
 	private LiaoTianInterface liaoTianInterface;
+	@SuppressLint("HandlerLeak")
+	public Handler handler=new Handler(){
+		@SuppressWarnings("unchecked")
+		public void handleMessage(Message msg) {
+			liaoTianInterface.success((List<PartJobs>) msg.obj);
+		};};
 	public LiaoTianService(Context context,
 			LiaoTianInterface liaoTianInterface) {
 		this.context=context;
@@ -37,9 +49,10 @@ public class LiaoTianService {
 			public void run() {
 				HttpURLConnection con=null;
 				try {
-					URL url=new URL("https://userhttps.qtshe.com/messageCenter/lastMessageAndUnreadMessages");
+					URL url=new URL(ServerAddress.get() + "/messageCenter/lastMessageAndUnreadMessages");
 					con=(HttpURLConnection) url.openConnection();
 					con.setRequestMethod("POST");
+					con.setDoOutput(true);
 					DataOutputStream out=new DataOutputStream(con.getOutputStream());
 					// token1 is appended without encoding, so it must not contain &, =, + or %.
 					out.writeBytes("townId=7&appKey=YOUR_APP_KEY&version=3.0.0&token="+token1+"&deviceId=285522016971474%7EDCA9712F5459000000");
@@ -71,6 +84,9 @@ public class LiaoTianService {
 						 PartJobs partJobs=new PartJobs(partJobLogo, jobTimeStandard, salary, partJobTitle, addressDetail, partJobId);
 					 p.add(partJobs);
 					}
+					Message message=new Message();
+					message.obj=p;
+					handler.sendMessage(message);
 				} catch (Exception e) {
 					e.printStackTrace();
 				}finally {

@@ -1,7 +1,10 @@
 package com.example.job.View;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
+
+import com.example.job.R;
 
 /**
  * Holder type whose only state is the public View field v.
@@ -10,7 +13,7 @@ public class View1 {
 
 	public  View v;
 	public View1(Context context) {
-		throw new Error("Unresolved compilation problems: \n\tThe import com.example.job.R cannot be resolved\n\tR cannot be resolved to a variable\n");
+		v = LayoutInflater.from(context).inflate(R.layout.view1, null);
 	}
 
 }

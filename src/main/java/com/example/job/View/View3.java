@@ -1,8 +1,12 @@
 package com.example.job.View;
 
 import android.content.Context;
+import android.content.Intent;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
+
+import com.example.job.R;
 
 /**
  * Holds a public View, a Button and a Context, and serves as its own click listener.
@@ -12,11 +16,16 @@ public class View3 implements View.OnClickListener {
 	private Button mButton;
 	private Context context;
 	public View3(Context context) {
-		throw new Error("Unresolved compilation problems: \n\tThe import com.example.job.R cannot be resolved\n\tR cannot be resolved to a variable\n\tR cannot be resolved to a variable\n\tR cannot be resolved to a variable\n");
+		this.context = context;
+		v = LayoutInflater.from(context).inflate(R.layout.view3, null);
+		mButton = (Button) v.findViewById(R.id.button2);
+		mButton.setOnClickListener(this);
 	}
 
 	@Override
 	public void onClick(View v) {
-		throw new Error("Unresolved compilation problem: \n\tR cannot be resolved to a variable\n");
+		if (v.getId() == R.id.button2) {
+			context.startActivity(new Intent(context, Mybaoxiantequan.class));
+		}
    }
 }

@@ -5,8 +5,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
+import android.widget.TextView;
 
 import mitatia.Data;
+
+import com.example.job.R;
 
 import java.util.List;
 
@@ -19,26 +22,32 @@ private LayoutInflater inflater;
 private Context context;
 private List<Data> msg;
 public DingWeiAdapyer(Context context,List<Data> msg) {
-	throw new Error("Unresolved compilation problems: \n\tThe import com.example.job.R cannot be resolved\n\tR cannot be resolved to a variable\n\tR cannot be resolved to a variable\n");
+	this.context = context;
+	this.msg = msg;
+	inflater = LayoutInflater.from(context);
 }
 @Override
 public int getCount() {
-	throw new Error("Unresolved compilation problem: \n");
+	return msg.size();
 }
 
 @Override
 public Object getItem(int position) {
-	throw new Error("Unresolved compilation problem: \n");
+	return msg.get(position);
 }
 
 @Override
 public long getItemId(int position) {
-	throw new Error("Unresolved compilation problem: \n");
+	return position;
 }
 
 @Override
 public View getView(int position, View convertView, ViewGroup parent) {
-	throw new Error("Unresolved compilation problems: \n\tR cannot be resolved to a variable\n\tR cannot be resolved to a variable\n");
+	if (convertView == null) {
+		convertView = inflater.inflate(R.layout.dingwei, parent, false);
+	}
+	((TextView) convertView.findViewById(R.id.dingwei_chengshi)).setText(msg.get(position).getTownName());
+	return convertView;
 }
 
 }

@@ -5,11 +5,15 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
+import android.widget.ImageView;
 
 import bean.HomePageRecommendations;
 
+import com.example.httpUtil.ImageLoadUtils;
+import com.example.job.R;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -30,34 +34,43 @@ public class HomeAdapter extends BaseAdapter {
 	 * Takes the list of URL strings.
 	 */
 	public HomeAdapter(Context context, List<String> urls) {
-		throw new Error("Unresolved compilation problems: \n\tThe import com.example.job.R cannot be resolved\n\tR cannot be resolved to a variable\n\tR cannot be resolved to a variable\n");
+		this.context = context;
+		this.urls = urls;
+		inflater = LayoutInflater.from(context);
+		ImageLoadUtils.initImageLoader(context);
+		imageLoader = ImageLoader.getInstance();
 	}
 
 	/**
 	 * Takes only a Context, with no URL list.
 	 */
 	public HomeAdapter(Context context) {
-		throw new Error("Unresolved compilation problems: \n\tThe import com.example.job.R cannot be resolved\n\tR cannot be resolved to a variable\n\tR cannot be resolved to a variable\n");
+		this(context, new ArrayList<String>());
 	}
 
 	@Override
 	public int getCount() {
-		throw new Error("Unresolved compilation problem: \n");
+		return urls.size();
 	}
 
 	@Override
 	public Object getItem(int position) {
-		throw new Error("Unresolved compilation problem: \n");
+		return urls.get(position);
 	}
 
 	@Override
 	public long getItemId(int position) {
-		throw new Error("Unresolved compilation problem: \n");
+		return position;
 	}
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		throw new Error("Unresolved compilation problems: \n\tR cannot be resolved to a variable\n\tR cannot be resolved to a variable\n");
+		if (convertView == null) {
+			convertView = inflater.inflate(R.layout.imageview_tu, parent, false);
+		}
+		ImageView imageView = (ImageView) convertView.findViewById(R.id.image1);
+		imageLoader.displayImage(urls.get(position), imageView, ImageLoadUtils.getOptions());
+		return convertView;
 	}
 
 }

@@ -3,16 +3,18 @@ package com.example.job.adapter;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.example.job.R;
+
 /**
  * Activity with no fields of its own. The system builds activities through this public no-argument
  * constructor.
  */
 public class Share extends Activity{
   public Share(){
-	  throw new Error("Unresolved compilation problems: \n\tThe import com.example.job.R cannot be resolved\n\tR cannot be resolved to a variable\n");
   }  
   @Override
 	protected void onCreate(Bundle savedInstanceState) {
-		throw new Error("Unresolved compilation problem: \n\tR cannot be resolved to a variable\n");
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.find_info_share);
 	}
 }

@@ -1,5 +1,6 @@
 package com.example.job.fragment;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
@@ -8,10 +9,15 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import melvador.Data;
 
+import com.example.job.Interface.ApplyInteface;
+import com.example.job.R;
 import com.example.job.adapter.ApplyAdapterone;
+import com.example.job.news.BaoMingActivity;
+import com.example.job.server.ApplyServer;
 
 /**
  * Support-library Fragment that serves as both its own click listener and its own list item click
@@ -30,7 +36,7 @@ public class ApplyFragment extends Fragment implements View.OnClickListener,
 	private Data data;
 
 	public void setValues3(String values3) {
-		throw new Error("Unresolved compilation problem: \n");
+		token = values3;
 	}
 
 	private ApplyAdapterone adapter;
@@ -39,31 +45,51 @@ public class ApplyFragment extends Fragment implements View.OnClickListener,
 	 * Fragments must keep a public no-argument constructor so the system can re-create them.
 	 */
 	public ApplyFragment() {
-		throw new Error("Unresolved compilation problems: \n\tThe import com.example.job.R cannot be resolved\n\tR cannot be resolved to a variable\n\tR cannot be resolved to a variable\n\tR cannot be resolved to a variable\n\tR cannot be resolved to a variable\n");
 	}
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
-		throw new Error("Unresolved compilation problem: \n\tR cannot be resolved to a variable\n");
+		v = inflater.inflate(R.layout.apply_fragment, container, false);
+		initdata();
+		initLisuView();
+		return v;
 	}
 
 	private void initdata() {
-		throw new Error("Unresolved compilation problems: \n\tR cannot be resolved to a variable\n\tR cannot be resolved to a variable\n");
+		mTextView = (TextView) v.findViewById(R.id.apply_textView1);
+		mListView = (ListView) v.findViewById(R.id.apply_listView1);
+		mTextView.setOnClickListener(this);
+		mListView.setOnItemClickListener(this);
 	}
 
 	private void initLisuView() {
-		throw new Error("Unresolved compilation problem: \n");
+		new ApplyServer(getActivity(), new ApplyInteface() {
+			@Override
+			public void success(Data info) {
+				data = info;
+				adapter = new ApplyAdapterone(getActivity(), data.getPartJobApplyVOs());
+				mListView.setAdapter(adapter);
+			}
+
+			@Override
+			public void error(String info) {
+				Toast.makeText(getActivity(), info, Toast.LENGTH_SHORT).show();
+			}
+		}).BaoMing(getActivity(), token);
 	}
 
 	@Override
 	public void onClick(View v) {
-		throw new Error("Unresolved compilation problem: \n\tR cannot be resolved to a variable\n");
+		// mTextView heads the list; a tap asks for the applications again.
+		if (v.getId() == R.id.apply_textView1) {
+			initLisuView();
+		}
 	}
 
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position,
 			long id) {
-		throw new Error("Unresolved compilation problem: \n");
+		startActivity(new Intent(getActivity(), BaoMingActivity.class));
 	}
 }

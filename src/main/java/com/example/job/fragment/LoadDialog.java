@@ -2,28 +2,35 @@ package com.example.job.fragment;
 
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.graphics.drawable.AnimationDrawable;
 import android.os.Bundle;
 import android.widget.ImageView;
 
+import com.example.job.R;
+
 /**
- * ProgressDialog subclass that keeps an ImageView field next to the standard progress views.
+ * ProgressDialog subclass whose content is my_dialog: an ImageView running the frames of fram_load
+ * above the loading text.
  */
 public class LoadDialog extends ProgressDialog{
     private ImageView mImageView;
     public LoadDialog(Context context) {
         // Java requires the superclass constructor call to come first.
         super(context);
-        throw new Error("Unresolved compilation problems: \n\tThe import com.example.job.R cannot be resolved\n\tR cannot be resolved to a variable\n\tR cannot be resolved to a variable\n\tR cannot be resolved to a variable\n");
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        throw new Error("Unresolved compilation problem: \n\tR cannot be resolved to a variable\n");
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.my_dialog);
+        initViews();
+        startFrameAnim();
     }
     private void startFrameAnim() {
-        throw new Error("Unresolved compilation problem: \n\tR cannot be resolved to a variable\n");
+        mImageView.setBackgroundResource(R.drawable.fram_load);
+        ((AnimationDrawable) mImageView.getBackground()).start();
     }
     private void initViews() {
-        throw new Error("Unresolved compilation problem: \n\tR cannot be resolved to a variable\n");
+        mImageView = (ImageView) findViewById(R.id.loading_img);
     }
 }

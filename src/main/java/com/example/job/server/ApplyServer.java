@@ -10,6 +10,7 @@ import melvador.PartJobApplyVOs;
 import melvador.PartJobVO;
 import melvador.SalaryTimeUnit;
 
+import com.example.httpUtil.ServerAddress;
 import com.example.job.Interface.ApplyInteface;
 
 import java.io.BufferedReader;
@@ -50,9 +51,10 @@ public class ApplyServer {
 			public void run() {
 				HttpURLConnection connection = null;
 				try {
-					URL url = new URL("https://userhttps.qtshe.com/partJobApplyNew/list");
+					URL url = new URL(ServerAddress.get() + "/partJobApplyNew/list");
 					connection = (HttpURLConnection) url.openConnection();
 					connection.setRequestMethod("POST");
+					connection.setDoOutput(true);
 					DataOutputStream  dos = new DataOutputStream(connection.getOutputStream()) ;
 					// The token is appended without encoding, so it must already be safe inside a
 					// form body.

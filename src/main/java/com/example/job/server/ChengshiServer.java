@@ -7,6 +7,7 @@ import android.os.Message;
 
 import mitatia.Data;
 
+import com.example.httpUtil.ServerAddress;
 import com.example.job.Interface.ChengshiInteface;
 
 import java.io.BufferedReader;
@@ -44,9 +45,10 @@ public class ChengshiServer {
 			public void run() {
 				HttpURLConnection connection = null;
 				try {
-					URL url = new URL("https://userhttps.qtshe.com/baseData/town/opened");
+					URL url = new URL(ServerAddress.get() + "/baseData/town/opened");
 					connection = (HttpURLConnection) url.openConnection();
 					connection.setRequestMethod("POST");
+					connection.setDoOutput(true);
 					DataOutputStream  dos = new DataOutputStream(connection.getOutputStream()) ;
 					String posts= "appKey=YOUR_APP_KEY&version=3.0.0&token=YOUR_TOKEN&deviceId=YOUR_DEVICE_ID";
 					dos.writeBytes(posts);	
@@ -71,7 +73,7 @@ public class ChengshiServer {
 							long id = argss.getLong("townId");
 							String info = argss.getString("townName");
 							
-							Data gg = new Data( proviceId,id,info);
+							Data gg = new Data(id, proviceId,info);
 							cityList.add(gg);
 							
 					 }

@@ -11,6 +11,7 @@ import bean.PosterSliders;
 
 import bean001.Data;
 
+import com.example.httpUtil.ServerAddress;
 import com.example.job.Interface.TupianInterface;
 import com.example.job.Interface.UrlInterface;
 
@@ -65,9 +66,10 @@ public class ListViewServer {
         public void run() {
             HttpURLConnection connection = null;
             try {
-                URL url = new URL("https://userhttps.qtshe.com/home/baseInfo/300");
+                URL url = new URL(ServerAddress.get() + "/home/baseInfo/300");
                 connection = (HttpURLConnection) url.openConnection();
                 connection.setRequestMethod("POST");
+                connection.setDoOutput(true);
                 DataOutputStream os = new DataOutputStream(connection.getOutputStream());
                 String post = "townId=" + Tupianid +"&appKey=YOUR_APP_KEY&version=3.0.0" +
                         "&token=YOUR_TOKEN" +
@@ -103,7 +105,7 @@ public class ListViewServer {
                     String slider = arg1.getString("slider");
                     String shareContent = arg1.getString("shareContent");
                     String targetUrl = arg1.getString("targetUrl");
-                    PosterSliders posterSliders = new PosterSliders(shareContent,slider,targetUrl);
+                    PosterSliders posterSliders = new PosterSliders(slider,shareContent,targetUrl);
                     posterSlidersList.add(posterSliders);
                 }
                 Data01 data = new Data01(homePageRecommendationsList,posterSlidersList);
@@ -133,9 +135,10 @@ public class ListViewServer {
             public void run() {
                 HttpURLConnection connection = null;
                 try {
-                    URL url = new URL("https://userhttps.qtshe.com/user/partJob/view");
+                    URL url = new URL(ServerAddress.get() + "/user/partJob/view");
                     connection = (HttpURLConnection) url.openConnection();
                     connection.setRequestMethod("POST");
+                    connection.setDoOutput(true);
                     DataOutputStream os = new DataOutputStream(connection.getOutputStream());
                     String post = "partJobId=" + id +"&appKey=YOUR_APP_KEY&version=3.0.0" +
                             "&deviceId=YOUR_DEVICE_ID";

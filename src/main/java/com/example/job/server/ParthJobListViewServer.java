@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.util.Log;
 
+import com.example.httpUtil.ServerAddress;
 import com.example.job.Interface.ParthJobInterface;
 import com.example.job.Interface.UrlInterface;
 
@@ -57,11 +58,12 @@ public class ParthJobListViewServer {
             public void run() {
                 HttpURLConnection connection = null;
                 try {
-                    URL url = new URL("https://userhttps.qtshe.com/user/partJob/list/byFilter");
+                    URL url = new URL(ServerAddress.get() + "/user/partJob/list/byFilter");
                     connection = (HttpURLConnection) url.openConnection();
                     connection.setRequestMethod("POST");
+                    connection.setDoOutput(true);
                     DataOutputStream os = new DataOutputStream(connection.getOutputStream());
-                    String post = "sortRules=&townId=" + 1+ "&query=&pageNum=0&pageSize=10&appKey=YOUR_APP_KEY&version=3.0.0" +
+                    String post = "sortRules=&townId=" + id + "&query=&pageNum=0&pageSize=10&appKey=YOUR_APP_KEY&version=3.0.0" +
                             "&deviceId=YOUR_DEVICE_ID";
                     os.writeBytes(post);
                     InputStream is = connection.getInputStream();

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Message;
 
+import com.example.httpUtil.ServerAddress;
 import com.example.job.R;
 import com.example.job.Interface.WodeInteface;
 import com.example.job.model.Contact;
@@ -88,10 +89,11 @@ public class Wodeserver {
 				HttpURLConnection con = null;
 
 			try {
-				URL url = new URL("https://userhttps.qtshe.com/user/getInfoByToken");
+				URL url = new URL(ServerAddress.get() + "/user/getInfoByToken");
 				con = (HttpURLConnection) url.openConnection();
 
 				con.setRequestMethod("POST");
+				con.setDoOutput(true);
 				OutputStream ot = con.getOutputStream();
 				DataOutputStream out = new DataOutputStream(ot);
 				// writeBytes keeps only the low byte of each char, so the body must be ASCII. The

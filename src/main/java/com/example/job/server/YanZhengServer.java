@@ -7,6 +7,7 @@ import android.os.Message;
 
 import beanLogin.YanZheng;
 
+import com.example.httpUtil.ServerAddress;
 import com.example.job.Interface.YanZhangInterface;
 
 import java.io.BufferedReader;
@@ -67,9 +68,10 @@ public class YanZhengServer {
 					// Any failure here is only printed; no message is sent and neither callback
 					// runs.
 					try {
-						URL url=new URL("https://userhttps.qtshe.com/account/register/verifyCode");
+						URL url=new URL(ServerAddress.get() + "/account/register/verifyCode");
 						con= (HttpURLConnection) url.openConnection();
 						con.setRequestMethod("POST");
+						con.setDoOutput(true);
 						DataOutputStream out=new DataOutputStream(con.getOutputStream());
 						// The number is written as a long's decimal digits, so leading zeros
 						// vanish: 0123 goes out as 123. writeBytes needs an ASCII body.

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 //用户基本信息类的data属性类
 @SuppressWarnings("all")
-public class ZhuCeData implements Serializable {
+public class Data implements Serializable {
 
 	/**
 	 * Changing this value makes earlier serialized instances fail to deserialize.
@@ -66,12 +66,17 @@ public class ZhuCeData implements Serializable {
 	}
 
 	/*无参构造方法*/
-	public ZhuCeData() {
+	public Data() {
 		super();
 	}
 
+	/*登录只返回token*/
+	public Data(String token) {
+		super();
+		this.token = token;
+	}
 	/*全参构造方法*/
-	public ZhuCeData(long userId, String token, String huanxinPassword, String huanxinAccount, String mobile) {
+	public Data(long userId, String token, String huanxinPassword, String huanxinAccount, String mobile) {
 		super();
 		this.userId = userId;
 		this.token = token;
@@ -83,8 +88,7 @@ public class ZhuCeData implements Serializable {
 
 	@Override
 	public String toString() {
-		// The output begins with "Data [" rather than the class name. Fields appear in declaration
-		// order.
+		// Fields appear in declaration order.
 		return "Data [userId = " + userId + ", token = " + token + ", huanxinPassword = "
 			+ huanxinPassword + ", huanxinAccount = " + huanxinAccount + ", mobile = " + mobile + "]";
 	}
