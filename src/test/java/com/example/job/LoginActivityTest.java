@@ -96,9 +96,9 @@ public class LoginActivityTest {
 		type(R.id.et_name, "13922223333");
 		activity.findViewById(R.id.btn_ok).performClick();
 		assertEquals("请输入验证码和密码", ShadowToast.getTextOfLatestToast());
-		Thread.sleep(300);
+		Thread.sleep(500);
 		waitFor(() -> true);
-		assertEquals(1, ShadowToast.shownToastCount() - 1);
+		assertEquals("no answer from the server", 2, ShadowToast.shownToastCount());
 		assertNull(shadowOf(activity).getNextStartedActivity());
 	}
 

@@ -6,13 +6,16 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.example.job.mymsg.Chancephone;
+import com.example.job.mymsg.Shangjia;
 import com.example.job.mymsg.yijianfankui;
+import com.example.job.mymsg.zhimaxinyong;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,18 +57,19 @@ public class MyFragmentTest {
 	public void entriesOpenTheirScreensAndTheirButtonsCloseThem() throws Exception {
 		Stub.server();
 		MainActivity activity = open("nobody");
-		activity.findViewById(R.id.radioyijian).performClick();
-		Intent next = shadowOf(activity).getNextStartedActivity();
-		assertEquals(yijianfankui.class.getName(), next.getComponent().getClassName());
-		yijianfankui feedback = Robolectric.buildActivity(yijianfankui.class, next).setup().get();
-		feedback.findViewById(R.id.back6).performClick();
-		assertTrue(feedback.isFinishing());
-
-		activity.findViewById(R.id.tv_phone).performClick();
-		next = shadowOf(activity).getNextStartedActivity();
-		assertEquals(Chancephone.class.getName(), next.getComponent().getClassName());
-		Chancephone phone = Robolectric.buildActivity(Chancephone.class, next).setup().get();
-		phone.findViewById(R.id.changephone).performClick();
-		assertTrue(phone.isFinishing());
+		int[] entries = { R.id.my_textView4, R.id.my_textView5, R.id.woshishangjia, R.id.radioyijian, R.id.tv_phone };
+		Class<?>[] screens = { WoBaoMingActivity.class, zhimaxinyong.class, Shangjia.class, yijianfankui.class, Chancephone.class };
+		int[] closers = { 0, R.id.back5, 0, R.id.back6, R.id.changephone };
+		for (int i = 0; i < entries.length; i++) {
+			activity.findViewById(entries[i]).performClick();
+			Intent next = shadowOf(activity).getNextStartedActivity();
+			assertEquals(screens[i].getName(), next.getComponent().getClassName());
+			@SuppressWarnings("unchecked")
+			Activity screen = Robolectric.buildActivity((Class<Activity>) screens[i], next).setup().get();
+			if (closers[i] != 0) {
+				screen.findViewById(closers[i]).performClick();
+				assertTrue(screen.isFinishing());
+			}
+		}
 	}
 }
