@@ -1,8 +1,8 @@
 package TalreDor;
 
 import java.io.Serializable;
-import melvador.SalaryTimeUnit;
 import melvador.ClearingForm;
+import melvador.SalaryTimeUnit;
 
 /**
  * One part-time job listing. Accessors store and return values as given, with no validation or

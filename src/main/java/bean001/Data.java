@@ -1,9 +1,9 @@
 package bean001;
 
 import java.io.Serializable;
-import melvador.SalaryTimeUnit;
-import melvador.ClearingForm;
 import detailbean.Users;
+import melvador.ClearingForm;
+import melvador.SalaryTimeUnit;
 
 /**
  * Serializable part-time job record with 44 fields. Primitive fields start at 0, 0.0 or false, and

@@ -1,8 +1,8 @@
 package detailbean;
 
 import java.io.Serializable;
-import melvador.SalaryTimeUnit;
 import melvador.ClearingForm;
+import melvador.SalaryTimeUnit;
 import java.util.List;
 
 /**
