@@ -109,7 +109,7 @@ public class StubServer {
         switch (path) {
             case "/account/register/verifyCode": {
                 if (mobile.isEmpty()) return reply("手机号不能为空", false);
-                String code = String.valueOf(100000 + random.nextInt(900000));
+                String code = String.format("%06d", random.nextInt(1000000));
                 codes.put(mobile, code);
                 System.out.println("verify code for " + mobile + ": " + code);
                 return reply("验证码已发送", true);

@@ -378,7 +378,7 @@ public class Tour implements Serializable {
 				+ ", owner = " + owner + ", subtype = " + subtype + ", mtime = "
 				+ mtime + ", isMyFav = " + isMyFav + ", uUID = " + uUID
 				+ ", pcolor = " + pcolor + ", likeCnt = " + likeCnt
-				+ ", foreword = " + foreword + ", dispCities = " + dispCities
+				+ ", foreword = " + foreword + ", dispCities1 = " + dispCities1
 				+ "]";
 	}
 

@@ -97,6 +97,7 @@ public class DengLuService {
 					boolean  success=object.getBoolean("success");
 					// data is read only when success is true, so a failed login response need not
 					// carry a data object.
+					data = null;
 					if (success) {
 						JSONObject object1 = object.getJSONObject("data");
 						String token = object1.getString("token");
@@ -109,10 +110,13 @@ public class DengLuService {
 					handler.sendMessage(message);
 				} catch (MalformedURLException e) {
 					e.printStackTrace();
+					handler.sendEmptyMessage(DOWN_LOAD_ON);
 				} catch (IOException e) {
 					e.printStackTrace();
+					handler.sendEmptyMessage(DOWN_LOAD_ON);
 				} catch (JSONException e) {
 					e.printStackTrace();
+					handler.sendEmptyMessage(DOWN_LOAD_ON);
 				} finally {
 					if (con!=null) {
 						con.disconnect();

@@ -32,7 +32,7 @@ public class ZhuCeSerivate {
 	private String paswarda;
 	private String paswardb;
 	private ZhuCeInterface zhuCeInterface;
-	private long yanzhengma;
+	private String yanzhengma;
 	private Context context;
 	private ZhuCeBean zhuCeBean;
 	protected static final int DOWN_LOAD_ON=0;
@@ -64,7 +64,7 @@ public class ZhuCeSerivate {
 	/**
 	 * Each call starts its own thread; results arrive in completion order.
 	 */
-	public void zhece(long phoneNumber,long yanzhengma ,String  paswarda,String  paswardb){
+	public void zhece(final long phoneNumber,final String yanzhengma ,final String  paswarda,final String  paswardb){
 
 		this.phoneNumber=phoneNumber;
 		this.yanzhengma=yanzhengma;
@@ -81,11 +81,10 @@ public class ZhuCeSerivate {
 					con.setDoOutput(true);
 					OutputStream ot=con.getOutputStream();
 					DataOutputStream out=new DataOutputStream(ot);
-					// Phone number and code are longs, so leading zeros are lost: a code typed as
-					// 0123 goes out as 123. Both passwords are percent-encoded as UTF-8 to keep
-					// the writeBytes output ASCII, and this method sends them without comparing
-					// them.
-					out.writeBytes("mobile="+ZhuCeSerivate.this.phoneNumber+"&password="+URLEncoder.encode(String.valueOf(ZhuCeSerivate.this.paswarda), "UTF-8")+"&confirmPassword="+URLEncoder.encode(String.valueOf(ZhuCeSerivate.this.paswardb), "UTF-8")+"&verifyCode="+ZhuCeSerivate.this.yanzhengma+"&appKey=YOUR_APP_KEY&version=3.0.0&deviceId=285522016971474%7EDCA9712F54590000");
+					// The code goes out as typed, leading zeros included. Both passwords are
+					// percent-encoded as UTF-8 to keep the writeBytes output ASCII, and this method
+					// sends them without comparing them.
+					out.writeBytes("mobile="+phoneNumber+"&password="+URLEncoder.encode(String.valueOf(paswarda), "UTF-8")+"&confirmPassword="+URLEncoder.encode(String.valueOf(paswardb), "UTF-8")+"&verifyCode="+yanzhengma+"&appKey=YOUR_APP_KEY&version=3.0.0&deviceId=285522016971474%7EDCA9712F54590000");
 					InputStream in= con.getInputStream();
 					BufferedReader reader=new BufferedReader(new InputStreamReader(in));
 					StringBuilder sb=new StringBuilder();
@@ -105,10 +104,13 @@ public class ZhuCeSerivate {
 					System.out.println(">>>>>"+message.toString());
 				} catch (MalformedURLException e) {
 					e.printStackTrace();
+					handler.sendEmptyMessage(DOWN_LOAD_ON);
 				} catch (IOException e) {
 					e.printStackTrace();
+					handler.sendEmptyMessage(DOWN_LOAD_ON);
 				} catch (JSONException e) {
 					e.printStackTrace();
+					handler.sendEmptyMessage(DOWN_LOAD_ON);
 				} finally {
 					if (con!=null) {
 						con.disconnect();

@@ -55,7 +55,7 @@ public class Data implements Serializable {
 	/**
 	 * 纬度，信息获取不到时传0
 	 */
-	private long latitude;
+	private double latitude;
 
 	/**
 	 * 职位人数限额
@@ -170,7 +170,7 @@ public class Data implements Serializable {
 	/**
 	 * 经度，信息获取不到时传0
 	 */
-	private long longitude;
+	private double longitude;
 
 	/**
 	 * 面试地址
@@ -255,11 +255,11 @@ public class Data implements Serializable {
 	 * Because 0 also means the position was not available, a real latitude of exactly 0 cannot be
 	 * told from a missing one. The same holds for longitude.
 	 */
-	public long getLatitude() {
+	public double getLatitude() {
 		return latitude;
 	}
 
-	public void setLatitude(long latitude) {
+	public void setLatitude(double latitude) {
 		this.latitude = latitude;
 	}
 
@@ -553,11 +553,11 @@ public class Data implements Serializable {
 		this.salaryTimeUnit = salaryTimeUnit;
 	}
 
-	public long getLongitude() {
+	public double getLongitude() {
 		return longitude;
 	}
 
-	public void setLongitude(long longitude) {
+	public void setLongitude(double longitude) {
 		this.longitude = longitude;
 	}
 
@@ -615,7 +615,7 @@ public class Data implements Serializable {
 	 * well.
 	 */
 	public Data(String bonus, long partJobId, ClearingForm clearingForm,
-			String status, long latitude, long workCount, String partJobLogo,
+			String status, double latitude, long workCount, String partJobLogo,
 			List<String> partJobTags, String interviewTime, long entryCount,
 			String jobDescription, long salaryUnit, List<Users> users,
 			String duration, String welfare, String contacter,
@@ -626,7 +626,7 @@ public class Data implements Serializable {
 			boolean needHeight, String createTime, boolean needInterview,
 			String heightRequire, List<JobPhoto> jobPhoto, String subhead,
 			String jobTime, String healthRequire, long townId,
-			SalaryTimeUnit salaryTimeUnit, long longitude,
+			SalaryTimeUnit salaryTimeUnit, double longitude,
 			String interviewAddress, String addressDetail, String type,
 			String partJobImg, Company company) {
 		this.bonus = bonus;

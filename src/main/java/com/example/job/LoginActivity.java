@@ -84,14 +84,19 @@ public class LoginActivity extends FragmentActivity implements View.OnClickListe
 	private void DianJiDengLu()
 	{
 
-		// Both fields must be non-empty before the request is sent.
-		if (!phoneNum.getText().toString().equals("") && !pwd.getText().toString().equals(""))// 如果用户名和密码都不为空
+		// Both fields must be non-empty, the password once trimmed, before the request is sent.
+		if (!phoneNum.getText().toString().equals("") && !pwd.getText().toString().trim().equals(""))// 如果用户名和密码都不为空
 		{// 就拿到用户名和密码，进入请求后台，等待后台的响应
-			// Long.decode reads a leading 0 as octal and 0x or # as hex, so "010" becomes 8.
-			// Non-numeric text throws NumberFormatException, which this method does not catch.
-			mmobile = Long.decode(phoneNum.getText().toString() != null ? phoneNum.getText().toString() : "0");
-			// The emptiness check above uses untrimmed text, so a password of only spaces passes
-			// it and is sent as "".
+			// The phone is read as decimal digits; other text is refused here.
+			try
+			{
+				mmobile = Long.parseLong(phoneNum.getText().toString() != null ? phoneNum.getText().toString() : "0");
+			} catch (NumberFormatException e)
+			{
+				Toast.makeText(LoginActivity.this, "请输入正确的手机号", Toast.LENGTH_SHORT).show();
+				loginbutton.setText("登　录");
+				return;
+			}
 			password = pwd.getText().toString().trim();
 
 			// 登录的接口
@@ -117,7 +122,8 @@ public class LoginActivity extends FragmentActivity implements View.OnClickListe
 						@Override
 						public void error(String str)
 						{
-							System.out.println(str);
+							Toast.makeText(LoginActivity.this, str, Toast.LENGTH_SHORT).show();
+							loginbutton.setText("登　录");
 						}
 
 					});

@@ -55,6 +55,16 @@ public class Register
       toast("请输入手机号");
       return;
     }
+    final long mobile;
+    try
+    {
+      mobile = Long.parseLong(phone);
+    }
+    catch (NumberFormatException e)
+    {
+      toast("请输入正确的手机号");
+      return;
+    }
     if (v.getId() == R.id.btn_yanzheng)
     {
       new YanZhengServer(getActivity(), new YanZhangInterface()
@@ -68,7 +78,7 @@ public class Register
         {
           toast(info);
         }
-      }).yanzhengma(getActivity(), Long.parseLong(phone));
+      }).yanzhengma(getActivity(), mobile);
       return;
     }
     String code = mCode.getText().toString().trim();
@@ -94,7 +104,7 @@ public class Register
       {
         toast(string);
       }
-    }).zhece(Long.parseLong(phone), Long.parseLong(code), password, confirm);
+    }).zhece(mobile, code, password, confirm);
   }
 
   private void toast(String text)

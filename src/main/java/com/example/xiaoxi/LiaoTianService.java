@@ -33,7 +33,11 @@ public class LiaoTianService {
 	public Handler handler=new Handler(){
 		@SuppressWarnings("unchecked")
 		public void handleMessage(Message msg) {
-			liaoTianInterface.success((List<PartJobs>) msg.obj);
+			if(msg.obj!=null){
+				liaoTianInterface.success((List<PartJobs>) msg.obj);
+			}else {
+				liaoTianInterface.error("回调失败！");
+			}
 		};};
 	public LiaoTianService(Context context,
 			LiaoTianInterface liaoTianInterface) {
@@ -67,7 +71,7 @@ public class LiaoTianService {
 					System.out.println("dasdas="+result);
 					JSONObject object=new JSONObject(result);
 					// The response must contain data.partJobs; if either key is missing, the
-					// getter throws and the catch below only prints it.
+					// getter throws and the catch below reports an error.
 					JSONObject jsonObject=object.getJSONObject("data");
 					JSONArray jArray=jsonObject.getJSONArray("partJobs");
 					List<PartJobs> p=new ArrayList<PartJobs>();
@@ -89,6 +93,7 @@ public class LiaoTianService {
 					handler.sendMessage(message);
 				} catch (Exception e) {
 					e.printStackTrace();
+					handler.sendEmptyMessage(0);
 				}finally {
 					if (con!=null) {
 						con.disconnect();

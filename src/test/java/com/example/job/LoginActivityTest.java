@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.EditText;
 
+import java.net.ServerSocket;
+
 import com.example.job.fragment.DingweiActivity;
 
 import org.junit.Before;
@@ -54,8 +56,13 @@ public class LoginActivityTest {
 		activity.findViewById(R.id.btn_register).performClick();
 		waitFor(() -> activity.findViewById(R.id.btn_yanzheng) != null);
 		type(R.id.et_name, "13912345678");
-		activity.findViewById(R.id.btn_yanzheng).performClick();
-		waitFor(() -> Stub.server().codeFor("13912345678") != null);
+		// The stub's codes are six random digits; ask again until one starts with 0.
+		for (int i = 0; Stub.server().codeFor("13912345678") == null || !Stub.server().codeFor("13912345678").startsWith("0"); i++) {
+			assertTrue(i < 500);
+			ShadowToast.reset();
+			activity.findViewById(R.id.btn_yanzheng).performClick();
+			waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+		}
 		type(R.id.editText1, Stub.server().codeFor("13912345678"));
 		type(R.id.et_registerpwd, "secret");
 		type(R.id.et_pwdagin, "secret");
@@ -83,6 +90,48 @@ public class LoginActivityTest {
 		activity.findViewById(R.id.btn_ok).performClick();
 		waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
 		assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void phoneIsReadAsDecimalDigitsAndOtherTextIsRefused() throws Exception {
+		assertEquals(DingweiActivity.class.getName(), loginAs("013800000000", "123456").getComponent().getClassName());
+		assertNull(loginAs("138 0000 0000", "123456"));
+		assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast());
+
+		activity.findViewById(R.id.btn_register).performClick();
+		waitFor(() -> activity.findViewById(R.id.btn_yanzheng) != null);
+		type(R.id.et_name, "+86 13912345678");
+		activity.findViewById(R.id.btn_yanzheng).performClick();
+		assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void unreachableServerToastsAndFreesTheLoginButton() throws Exception {
+		int port;
+		try (ServerSocket closed = new ServerSocket(0)) {
+			port = closed.getLocalPort();
+		}
+		System.setProperty("job.server", "http://127.0.0.1:" + port);
+		try {
+			assertNull(loginAs("13800000000", "123456"));
+			assertEquals("回调失败！", ShadowToast.getTextOfLatestToast());
+			assertEquals("登　录", ((android.widget.Button) activity.findViewById(R.id.btn_login)).getText().toString());
+
+			activity.findViewById(R.id.btn_register).performClick();
+			waitFor(() -> activity.findViewById(R.id.btn_ok) != null);
+			type(R.id.et_name, "13944445555");
+			for (int button : new int[] { R.id.btn_yanzheng, R.id.btn_ok }) {
+				type(R.id.editText1, "012345");
+				type(R.id.et_registerpwd, "a");
+				type(R.id.et_pwdagin, "a");
+				ShadowToast.reset();
+				activity.findViewById(button).performClick();
+				waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+				assertEquals("回调失败！", ShadowToast.getTextOfLatestToast());
+			}
+		} finally {
+			System.setProperty("job.server", Stub.server().baseUrl());
+		}
 	}
 
 	@Test

@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyFragmentTest {
@@ -47,8 +48,9 @@ public class MyFragmentTest {
 	public void unknownTokenLeavesTheProfileEmpty() throws Exception {
 		Stub.server();
 		MainActivity activity = open("nobody");
-		Thread.sleep(500);
-		waitFor(() -> true);
+		// The profile and the messages of the tab beside it are both refused.
+		waitFor(() -> ShadowToast.shownToastCount() == 2);
+		assertEquals("回调失败！", ShadowToast.getTextOfLatestToast());
 		assertEquals("", ((TextView) activity.findViewById(R.id.tv_name)).getText().toString());
 		assertNull(((ImageView) activity.findViewById(R.id.head)).getDrawable());
 	}

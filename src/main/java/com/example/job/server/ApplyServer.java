@@ -40,8 +40,7 @@ public class ApplyServer {
 	}
 	/**
 	 * Fetches the first page (pageNum=0, pageSize=10) of applications for token on a new thread
-	 * and posts the parsed Data to handler. Network and JSON failures are only printed, and no
-	 * callback runs for them.
+	 * and posts the parsed Data to handler. Network and JSON failures reach the error callback.
 	 */
 	public void BaoMing(final Context context,String token){
 		this.context = context;
@@ -101,6 +100,7 @@ public class ApplyServer {
 					
 				} catch (Exception e) {
 					e.printStackTrace();
+					handler.sendEmptyMessage(DOWN_LOAD_ON);
 				}finally {
 					if(connection!=null){
 						connection.disconnect();
@@ -116,8 +116,8 @@ public class ApplyServer {
 				super.handleMessage(msg);
 				switch (msg.what) {
 				case DOWN_LOAD_ON:
-					// BaoMing always posts a non-null Data, even when the list is empty. After
-					// this case the code falls into default, which only breaks.
+					// BaoMing posts a non-null Data, even when the list is empty, and null on a
+					// failure. After this case the code falls into default, which only breaks.
 					if(msg.obj!=null){
 						 Data gg = (Data) msg.obj;	
 						applyInteface.success(gg);

@@ -36,7 +36,7 @@ public class ChengshiServer {
 	}
 	/**
 	 * Loads the list of opened towns on a background thread and posts a List<Data> to handler. Any
-	 * network or JSON failure is only printed, and neither callback runs.
+	 * network or JSON failure reaches the error callback.
 	 */
 	public void Dingwei(final Context context) {
 		this.context = context;
@@ -85,6 +85,7 @@ public class ChengshiServer {
 					
 				} catch (Exception e) {
 					e.printStackTrace();
+					handler.sendEmptyMessage(DOWN_LOAD_ON);
 				}finally {
 					if(connection!=null){
 						connection.disconnect();
@@ -102,8 +103,8 @@ public class ChengshiServer {
 				super.handleMessage(msg);
 				switch (msg.what) {
 				case DOWN_LOAD_ON:
-					// Dingwei always sends a list, so an empty town list reaches success rather
-					// than error.
+					// Dingwei sends a list on every answer it parses, so an empty town list
+					// reaches success rather than error.
 					if(msg.obj!=null){
 						@SuppressWarnings("unchecked")
 						List<Data> cityList =(List<Data>) msg.obj;	

@@ -115,6 +115,7 @@ public class ListViewServer {
                 handler.sendMessage(message);
             } catch (Exception e) {
                 e.printStackTrace();
+                handler.sendEmptyMessage(DOWN_LOAD_ON);
             } finally {
                 if (connection != null) {
                     connection.disconnect();
@@ -166,6 +167,7 @@ public class ListViewServer {
                     handler.sendMessage(message);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    handler.sendEmptyMessage(DOWN_LOAD_YES);
                 } finally {
                     if (connection != null) {
                         connection.disconnect();

@@ -49,7 +49,7 @@ public class ParthJobListViewServer {
 
     /**
      * Requests the first page of ten jobs with empty sortRules and query on a new thread. Failures
-     * are only printed, and no callback runs for them.
+     * reach the error callback.
      */
     public void ParthJob(final Context context, long townId) {
         this.context = context;
@@ -98,6 +98,7 @@ public class ParthJobListViewServer {
                     handler.sendMessage(message);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    handler.sendEmptyMessage(0);
                 } finally {
                     if (connection != null) {
                         connection.disconnect();
@@ -110,7 +111,7 @@ public class ParthJobListViewServer {
     public Handler handler = new Handler() {
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            // ParthJob never posts a null obj, so an empty result reaches success, not error.
+            // ParthJob posts a null obj only on a failure, so an empty result reaches success.
             if(msg.obj!=null){
                 List<PartJobs> partJobs = (List<PartJobs>) msg.obj;
                 parthJobInterface.success(partJobs);

@@ -79,7 +79,7 @@ public class Wodeserver {
 	}
 	/**
 	 * Each call starts its own thread, so overlapping calls report in completion order. On any
-	 * network or JSON failure the error is only printed and neither callback runs.
+	 * network or JSON failure the error callback runs.
 	 */
 	public void xinxi(final Context context, String token){
 		this.context=context;
@@ -108,12 +108,12 @@ public class Wodeserver {
 				}
 				String r = sb.toString();
 				JSONObject object = new JSONObject(r);
-				// errMsg and success must be present, or these getters throw and nothing is
-				// delivered.
+				// errMsg and success must be present, or these getters throw and the error
+				// callback runs.
 				String errMsg=object.getString("errMsg");
 				boolean success = object.getBoolean("success");
 				// Every field below must exist with a usable type; one missing key throws
-				// JSONException and drops the whole result.
+				// JSONException and the error callback runs instead.
 				JSONObject jsonObject=object.getJSONObject("data");
 				int accountId=jsonObject.getInt("accountId");
 				String like = jsonObject.getString("like");
@@ -134,6 +134,7 @@ public class Wodeserver {
 				 handler.sendMessage(message);
 			} catch (Exception e) {
 				e.printStackTrace();
+				handler.sendEmptyMessage(DOWN_LOAD_ON);
 			}finally {
 				if (con!=null) {
 					con.disconnect();

@@ -56,7 +56,7 @@ public class YanZhengServer {
 			this.context=context;
 		}
 
-	public void yanzhengma(final Context context, long phoneNumber){
+	public void yanzhengma(final Context context, final long phoneNumber){
 		this.context=context;
 		this.phoneNumber=phoneNumber;
 		new Thread(new Runnable() {
@@ -65,8 +65,7 @@ public class YanZhengServer {
 				HttpURLConnection con=null;
 
 
-					// Any failure here is only printed; no message is sent and neither callback
-					// runs.
+					// Any failure here is printed and reaches the error callback.
 					try {
 						URL url=new URL(ServerAddress.get() + "/account/register/verifyCode");
 						con= (HttpURLConnection) url.openConnection();
@@ -75,7 +74,7 @@ public class YanZhengServer {
 						DataOutputStream out=new DataOutputStream(con.getOutputStream());
 						// The number is written as a long's decimal digits, so leading zeros
 						// vanish: 0123 goes out as 123. writeBytes needs an ASCII body.
-						out.writeBytes("mobile="+YanZhengServer.this.phoneNumber+"&appKey=YOUR_APP_KEY&version=3.0.0&deviceId=285522016971474%7EDCA9712F54590000");
+						out.writeBytes("mobile="+phoneNumber+"&appKey=YOUR_APP_KEY&version=3.0.0&deviceId=285522016971474%7EDCA9712F54590000");
 						InputStream in=con.getInputStream();
 						BufferedReader reader=new BufferedReader(new InputStreamReader(in));
 						StringBuilder sb=new StringBuilder();
@@ -96,6 +95,7 @@ public class YanZhengServer {
 
 					} catch (Exception e) {
 						e.printStackTrace();
+						handler.sendEmptyMessage(DOWN_LOAD_ON);
 					}finally {
 						if (con!=null) {
 							con.disconnect();
