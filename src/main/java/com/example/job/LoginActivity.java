@@ -90,7 +90,7 @@ public class LoginActivity extends FragmentActivity implements View.OnClickListe
 			// The phone is read as decimal digits; other text is refused here.
 			try
 			{
-				mmobile = Long.parseLong(phoneNum.getText().toString() != null ? phoneNum.getText().toString() : "0");
+				mmobile = Long.parseLong(phoneNum.getText().toString());
 			} catch (NumberFormatException e)
 			{
 				Toast.makeText(LoginActivity.this, "请输入正确的手机号", Toast.LENGTH_SHORT).show();

@@ -135,18 +135,17 @@ public class MainActivity extends FragmentActivity implements RadioGroup.OnCheck
 		
 		// The order is fixed: 0 Home, 1 Find, 2 Apply, 3 News, 4 My. The casts below and the
 		// radios list use these indexes.
-		data.add(new com.example.job.fragment.HomeFragment());
-		data.add(new com.example.job.fragment.FindFragment());
-		data.add(new com.example.job.fragment.ApplyFragment());
-		data.add(new com.example.job.fragment.NewsFragment());
+		data.add(new HomeFragment());
+		data.add(new FindFragment());
+		data.add(new ApplyFragment());
+		data.add(new NewsFragment());
 		
-		data.add(new com.example.job.fragment.MyFragment());
+		data.add(new MyFragment());
 	// The province id must reach FindFragment before the pager shows it.
 	FindFragment   findFragment=(FindFragment) data.get(1);
 	findFragment.setValues(proviceId1);
 		
 		token = getIntent().getStringExtra("token");
-		FindFragment   fragment=(FindFragment) data.get(1);
 			HomeFragment   home=(HomeFragment) data.get(0);
 				home.setValues(token);
 				ApplyFragment   a3=(ApplyFragment) data.get(2);
@@ -253,8 +252,7 @@ public class MainActivity extends FragmentActivity implements RadioGroup.OnCheck
 			if (!isExit)
 			{
 				isExit = true;
-				// Duration 0 equals Toast.LENGTH_SHORT.
-				Toast.makeText(getApplicationContext(), "再按一次退出程序", 0)
+				Toast.makeText(getApplicationContext(), "再按一次退出程序", Toast.LENGTH_SHORT)
 						.show();
 				mHandler.sendEmptyMessageDelayed(0, 3000);
 			} else

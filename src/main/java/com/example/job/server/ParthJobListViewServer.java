@@ -117,7 +117,7 @@ public class ParthJobListViewServer {
                 parthJobInterface.success(partJobs);
                 // Logging runs after success returns, so the callback sees the list first.
                 for (PartJobs p:partJobs){
-                    Log.i("ParthJobListViewServer + 48 ", p.toString());
+                    Log.i(TAG, p.toString());
                 }
 
             }else {
