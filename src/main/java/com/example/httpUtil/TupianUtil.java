@@ -29,23 +29,23 @@ public class TupianUtil
 		
 		try 
 		{
-			JSONObject objec1 =new JSONObject(str);   //{}最外面的Json对象
+			JSONObject object =new JSONObject(str);   //{}最外面的Json对象
 			// These values are discarded, but the calls still throw if a key is missing, which
 			// ends parsing.
-			objec1.getBoolean("success");
-			objec1.getString("errMsg");
-			JSONObject objec2 = objec1.getJSONObject("data");   //data据称是总的打包的 
-			JSONArray arrayObjec3= objec2.getJSONArray("homePageRecommendationId");
-			for(int i=0;i<arrayObjec3.length();i++){
-				JSONObject homePageRecommendationId=arrayObjec3.getJSONObject(i);//这个是直接获取的下标对应的值
-				long businessId = homePageRecommendationId.getLong("businessId");
-				long homePageRecommendationId1 = homePageRecommendationId.getLong("homePageRecommendationId");
-				long priority = homePageRecommendationId.getLong("priority");
-				String showPicture = homePageRecommendationId.getString("showPicture");
-				long townId = homePageRecommendationId.getLong("townId");
-				String type = homePageRecommendationId.getString("type");
-				HomePageRecommendations HomePageRecommendations =new HomePageRecommendations(homePageRecommendationId1, showPicture, priority, businessId, townId, type); 
-				tupians.add(HomePageRecommendations);
+			object.getBoolean("success");
+			object.getString("errMsg");
+			JSONObject data = object.getJSONObject("data");   //data据称是总的打包的 
+			JSONArray array= data.getJSONArray("homePageRecommendationId");
+			for(int i=0;i<array.length();i++){
+				JSONObject item=array.getJSONObject(i);//这个是直接获取的下标对应的值
+				long businessId = item.getLong("businessId");
+				long homePageRecommendationId = item.getLong("homePageRecommendationId");
+				long priority = item.getLong("priority");
+				String showPicture = item.getString("showPicture");
+				long townId = item.getLong("townId");
+				String type = item.getString("type");
+				HomePageRecommendations recommendation =new HomePageRecommendations(homePageRecommendationId, showPicture, priority, businessId, townId, type); 
+				tupians.add(recommendation);
 				
 			}
 			

@@ -72,30 +72,29 @@ public class ApplyServer {
 					 JSONArray data = data1.getJSONArray("partJobApplyVOs");
 					 List<PartJobApplyVOs> appViews = new ArrayList<PartJobApplyVOs>();
 					 for(int i= 0;i<data.length();i++){
-						 JSONObject argss = data.getJSONObject(i);
-						 PartJobVO aoo= null;
-						 JSONObject args = argss.getJSONObject("partJobVO");
+						 JSONObject apply = data.getJSONObject(i);
+						 JSONObject job = apply.getJSONObject("partJobVO");
 						 
 							// Each entry needs partJobVO with every field read here plus
 							// salaryTimeUnit.chinese. One missing key throws and drops the whole
 							// list.
-							long id = args.getLong("salaryUnit");
-							String shortTitle=args.getString("partJobTitle");
-							String btn =args.getString("jobTimeStandard");
-							String address = args.getString("jobTime");
-							String url5 =args.getString("partJobLogo");
-							String info  =args.getString("addressDetail");
-							JSONObject ars =args.getJSONObject("salaryTimeUnit");
-							String rowData = ars.getString("chinese");
-							SalaryTimeUnit aa = new SalaryTimeUnit(rowData);
-							aoo = new PartJobVO(id,shortTitle,btn,address,url5,info,aa);
-						    PartJobApplyVOs app01 = new PartJobApplyVOs(aoo);
-						    appViews.add(app01);
+							long salaryUnit = job.getLong("salaryUnit");
+							String partJobTitle=job.getString("partJobTitle");
+							String jobTimeStandard =job.getString("jobTimeStandard");
+							String jobTime = job.getString("jobTime");
+							String partJobLogo =job.getString("partJobLogo");
+							String addressDetail  =job.getString("addressDetail");
+							JSONObject unit =job.getJSONObject("salaryTimeUnit");
+							String chinese = unit.getString("chinese");
+							SalaryTimeUnit salaryTimeUnit = new SalaryTimeUnit(chinese);
+							PartJobVO partJobVO = new PartJobVO(salaryUnit,partJobTitle,jobTimeStandard,jobTime,partJobLogo,addressDetail,salaryTimeUnit);
+						    PartJobApplyVOs partJobApplyVOs = new PartJobApplyVOs(partJobVO);
+						    appViews.add(partJobApplyVOs);
 					 }
-					 Data gg = new Data(appViews);
+					 Data applies = new Data(appViews);
 					 Message message = new Message();
 					 message.what = DOWN_LOAD_ON;
-					 message.obj = gg;
+					 message.obj = applies;
 					 handler.sendMessage(message);
 					
 				} catch (Exception e) {
@@ -119,8 +118,7 @@ public class ApplyServer {
 					// BaoMing posts a non-null Data, even when the list is empty, and null on a
 					// failure. After this case the code falls into default, which only breaks.
 					if(msg.obj!=null){
-						 Data gg = (Data) msg.obj;	
-						applyInteface.success(gg);
+						applyInteface.success((Data) msg.obj);
 					}else {
 						applyInteface.error("回调失败！");
 					}

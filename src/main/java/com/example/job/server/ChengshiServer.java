@@ -67,14 +67,14 @@ public class ChengshiServer {
 					 JSONArray data = jsonObject.getJSONArray("data");
 					 List<Data> cityList = new ArrayList<Data>();
 					 for(int i= 0;i<data.length();i++){
-						 JSONObject argss = data.getJSONObject(i);
+						 JSONObject city = data.getJSONObject(i);
 						 
-							long proviceId = argss.getLong("proviceId");
-							long id = argss.getLong("townId");
-							String info = argss.getString("townName");
+							long proviceId = city.getLong("proviceId");
+							long townId = city.getLong("townId");
+							String townName = city.getString("townName");
 							
-							Data gg = new Data(id, proviceId,info);
-							cityList.add(gg);
+							Data town = new Data(townId, proviceId,townName);
+							cityList.add(town);
 							
 					 }
 					
