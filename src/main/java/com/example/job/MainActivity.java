@@ -43,11 +43,11 @@ public class MainActivity extends FragmentActivity implements RadioGroup.OnCheck
 {
 	private ViewPager viewPager;
 	private RadioGroup radioGroup;
-	private RadioButton radio00;
-	private RadioButton radio11;
-	private RadioButton radio22;
-	private RadioButton radio33;
-	private RadioButton radio44;
+	private RadioButton radioHome;
+	private RadioButton radioFind;
+	private RadioButton radioApply;
+	private RadioButton radioNews;
+	private RadioButton radioMy;
 	private MyFragmentPagerAdapter adapter;
 	private List<Fragment> data = new ArrayList<Fragment>();
 	private List<RadioButton> radios = new ArrayList<RadioButton>();
@@ -60,9 +60,9 @@ public class MainActivity extends FragmentActivity implements RadioGroup.OnCheck
 	private XCRoundImageView mHead;
 	private XCRoundImageView mMainHead;
 	
-	private String string="北京";
+	private String townName="北京";
 	private long proviceId=1;
-	private long proviceId1;
+	private long townId;
 	private ProgressDialog pDialog;
 	
 
@@ -82,7 +82,7 @@ public class MainActivity extends FragmentActivity implements RadioGroup.OnCheck
 		viewPager.setOnPageChangeListener(this);
 		radioGroup.setOnCheckedChangeListener(this);
 		mButton1.setOnClickListener(this);
-		radio00.setChecked(true);
+		radioHome.setChecked(true);
 		viewPager.post(new Runnable()
 		{
 			@Override
@@ -128,10 +128,10 @@ public class MainActivity extends FragmentActivity implements RadioGroup.OnCheck
 	private void initData()
 	{
 		//根据界面传过来的操作ID，判断当前界面显示的是哪个城市
-		proviceId1 = getIntent().getLongExtra("proviceId",proviceId);
+		townId = getIntent().getLongExtra("proviceId",proviceId);
 		// This overwrites the default "北京" even when the extra is absent and null is returned.
-		string = getIntent().getStringExtra("townName");
-		mButton1.setText(string);
+		townName = getIntent().getStringExtra("townName");
+		mButton1.setText(townName);
 		
 		// The order is fixed: 0 Home, 1 Find, 2 Apply, 3 News, 4 My. The casts below and the
 		// radios list use these indexes.
@@ -141,31 +141,31 @@ public class MainActivity extends FragmentActivity implements RadioGroup.OnCheck
 		data.add(new NewsFragment());
 		
 		data.add(new MyFragment());
-	// The province id must reach FindFragment before the pager shows it.
+	// The town id must reach FindFragment before the pager shows it.
 	FindFragment   findFragment=(FindFragment) data.get(1);
-	findFragment.setValues(proviceId1);
+	findFragment.setValues(townId);
 		
 		token = getIntent().getStringExtra("token");
 			HomeFragment   home=(HomeFragment) data.get(0);
 				home.setValues(token);
-				ApplyFragment   a3=(ApplyFragment) data.get(2);
-				a3.setValues3(token);
-				NewsFragment a4=(NewsFragment) data.get(3);
-				a4.setValues4(token);
+				ApplyFragment   apply=(ApplyFragment) data.get(2);
+				apply.setValues(token);
+				NewsFragment news=(NewsFragment) data.get(3);
+				news.setValues(token);
 				
 				
-				MyFragment a5=(MyFragment) data.get(4);
-				a5.setValues1(token);
+				MyFragment my=(MyFragment) data.get(4);
+				my.setValues(token);
 		
 		
 		// Cleared first so a second call does not double the list. The radio fields must already
 		// be assigned, or nulls are stored.
 		radios.clear();
-		radios.add(radio00);
-		radios.add(radio11);
-		radios.add(radio22);
-		radios.add(radio33);
-		radios.add(radio44);
+		radios.add(radioHome);
+		radios.add(radioFind);
+		radios.add(radioApply);
+		radios.add(radioNews);
+		radios.add(radioMy);
 	}
 
 	/**
@@ -175,11 +175,11 @@ public class MainActivity extends FragmentActivity implements RadioGroup.OnCheck
 	{
 		viewPager = (ViewPager) findViewById(R.id.viewPager);
 		radioGroup = (RadioGroup) findViewById(R.id.radio);
-		radio00 = (RadioButton) findViewById(R.id.radio_home);
-		radio11 = (RadioButton) findViewById(R.id.radio_find);
-		radio22 = (RadioButton) findViewById(R.id.radio_apply);
-		radio33 = (RadioButton) findViewById(R.id.radio_news);
-		radio44 = (RadioButton) findViewById(R.id.radio_my);
+		radioHome = (RadioButton) findViewById(R.id.radio_home);
+		radioFind = (RadioButton) findViewById(R.id.radio_find);
+		radioApply = (RadioButton) findViewById(R.id.radio_apply);
+		radioNews = (RadioButton) findViewById(R.id.radio_news);
+		radioMy = (RadioButton) findViewById(R.id.radio_my);
 		mButton1 = (Button) findViewById(R.id.main_button1);
 		mHead = (XCRoundImageView) findViewById(R.id.head);
 		mMainHead = (XCRoundImageView) findViewById(R.id.main_head);

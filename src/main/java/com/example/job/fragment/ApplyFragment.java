@@ -35,8 +35,8 @@ public class ApplyFragment extends Fragment implements View.OnClickListener,
 	 */
 	private Data data;
 
-	public void setValues3(String values3) {
-		token = values3;
+	public void setValues(String values) {
+		token = values;
 	}
 
 	private ApplyAdapterone adapter;

@@ -31,8 +31,8 @@ public class MyFragment extends Fragment implements View.OnClickListener {
 	private TextView mName;
 	private TextView mIntroduction;
 
-	public void setValues1(String values1) {
-		token = values1;
+	public void setValues(String values) {
+		token = values;
 	}
 
 	@Override

@@ -35,8 +35,8 @@ public class NewsFragment extends Fragment implements View.OnClickListener {
 	private String token;
 	private ListView mListView;
 
-	public void setValues4(String values4) {
-		token = values4;
+	public void setValues(String values) {
+		token = values;
 	}
 
 	@Override
