@@ -29,7 +29,7 @@ import org.json.JSONObject;
  * success and, on success, the token.
  */
 public class DengLuService {
-	private long mmobile;
+	private long mobile;
 	private String password;
 	private Context context;
 	private DengLuInteface dengLuInteface;
@@ -66,8 +66,8 @@ public class DengLuService {
 	/**
 	 * Each call starts a new thread, so overlapping logins report in completion order.
 	 */
-	public void denglu(long mmobile,String password){
-		this.mmobile=mmobile;
+	public void denglu(long mobile,String password){
+		this.mobile=mobile;
 		this.password=password;
 		new Thread(new Runnable() {
 
@@ -83,7 +83,7 @@ public class DengLuService {
 					// writeBytes drops the high byte of each char, so the password is
 					// percent-encoded as UTF-8 first to keep the body ASCII. String.valueOf turns
 					// a null password into the text "null".
-					out.writeBytes("mobile=" + mmobile + "&password=" + URLEncoder.encode(String.valueOf(password), "UTF-8") + "&appKey=YOUR_APP_KEY&version=3.0.0&deviceId=285522016971474%7EDCA9712F54590000");
+					out.writeBytes("mobile=" + mobile + "&password=" + URLEncoder.encode(String.valueOf(password), "UTF-8") + "&appKey=YOUR_APP_KEY&version=3.0.0&deviceId=285522016971474%7EDCA9712F54590000");
 					InputStream in = con.getInputStream();
 					BufferedReader reader = new BufferedReader(new InputStreamReader(in));
 					StringBuilder sb = new StringBuilder();

@@ -29,8 +29,8 @@ import org.json.JSONObject;
  */
 public class ZhuCeSerivate {
 	private long phoneNumber;
-	private String paswarda;
-	private String paswardb;
+	private String password;
+	private String confirmPassword;
 	private ZhuCeInterface zhuCeInterface;
 	private String yanzhengma;
 	private Context context;
@@ -64,12 +64,12 @@ public class ZhuCeSerivate {
 	/**
 	 * Each call starts its own thread; results arrive in completion order.
 	 */
-	public void zhece(final long phoneNumber,final String yanzhengma ,final String  paswarda,final String  paswardb){
+	public void zhuce(final long phoneNumber,final String yanzhengma ,final String  password,final String  confirmPassword){
 
 		this.phoneNumber=phoneNumber;
 		this.yanzhengma=yanzhengma;
-		this.paswarda=paswarda;
-		this.paswardb=paswardb;
+		this.password=password;
+		this.confirmPassword=confirmPassword;
 		new Thread(new Runnable() {
 
 			public void run() {
@@ -84,7 +84,7 @@ public class ZhuCeSerivate {
 					// The code goes out as typed, leading zeros included. Both passwords are
 					// percent-encoded as UTF-8 to keep the writeBytes output ASCII, and this method
 					// sends them without comparing them.
-					out.writeBytes("mobile="+phoneNumber+"&password="+URLEncoder.encode(String.valueOf(paswarda), "UTF-8")+"&confirmPassword="+URLEncoder.encode(String.valueOf(paswardb), "UTF-8")+"&verifyCode="+yanzhengma+"&appKey=YOUR_APP_KEY&version=3.0.0&deviceId=285522016971474%7EDCA9712F54590000");
+					out.writeBytes("mobile="+phoneNumber+"&password="+URLEncoder.encode(String.valueOf(password), "UTF-8")+"&confirmPassword="+URLEncoder.encode(String.valueOf(confirmPassword), "UTF-8")+"&verifyCode="+yanzhengma+"&appKey=YOUR_APP_KEY&version=3.0.0&deviceId=285522016971474%7EDCA9712F54590000");
 					InputStream in= con.getInputStream();
 					BufferedReader reader=new BufferedReader(new InputStreamReader(in));
 					StringBuilder sb=new StringBuilder();

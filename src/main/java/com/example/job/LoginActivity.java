@@ -29,7 +29,7 @@ public class LoginActivity extends FragmentActivity implements View.OnClickListe
 	private Button loginbutton;// 登录按钮
 	private EditText phoneNum;// 手机号
 	private EditText pwd;// 密码
-	private long mmobile;
+	private long mobile;
 	private String password;
 	private String id;
 	private Button mRegister;// 注册按钮
@@ -90,7 +90,7 @@ public class LoginActivity extends FragmentActivity implements View.OnClickListe
 			// The phone is read as decimal digits; other text is refused here.
 			try
 			{
-				mmobile = Long.parseLong(phoneNum.getText().toString());
+				mobile = Long.parseLong(phoneNum.getText().toString());
 			} catch (NumberFormatException e)
 			{
 				Toast.makeText(LoginActivity.this, "请输入正确的手机号", Toast.LENGTH_SHORT).show();
@@ -128,7 +128,7 @@ public class LoginActivity extends FragmentActivity implements View.OnClickListe
 
 					});
 			// 传入参数
-			service.denglu(mmobile, password);
+			service.denglu(mobile, password);
 
 		} else
 		{

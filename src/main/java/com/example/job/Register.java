@@ -104,7 +104,7 @@ public class Register
       {
         toast(string);
       }
-    }).zhece(mobile, code, password, confirm);
+    }).zhuce(mobile, code, password, confirm);
   }
 
   private void toast(String text)
