@@ -10,8 +10,8 @@ public class Toolsdialog {
 	 * Shows the dialog at offset (1, 1) with a 300 x 300 window. Sizes are raw pixels, so the
 	 * physical size varies with screen density.
 	 */
-	public static void Mydialog(Dialog login_dialog) {
-		Window dialogWindow = login_dialog.getWindow();
+	public static void Mydialog(Dialog dialog) {
+		Window dialogWindow = dialog.getWindow();
 		WindowManager.LayoutParams lp = dialogWindow.getAttributes();
 		lp.x = 1; // 新位置X坐标
 		lp.y = 1; // 新位置Y坐标
@@ -20,6 +20,6 @@ public class Toolsdialog {
 		// Attributes are applied before show() so the first frame already uses this size and
 		// position.
 		dialogWindow.setAttributes(lp);
-		login_dialog.show();
+		dialog.show();
 	};
 }

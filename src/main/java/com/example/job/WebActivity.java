@@ -18,7 +18,7 @@ public class WebActivity extends Activity implements View.OnClickListener {
 	private WebView mWebView;
 	private ImageButton mImageButton;
 	private TextView mTextView;
-	private String url1;
+	private String url;
 	private String name;
 
 	@Override
@@ -28,13 +28,13 @@ public class WebActivity extends Activity implements View.OnClickListener {
 		mImageButton = (ImageButton) findViewById(R.id.web_image_back);
 		mTextView = (TextView) findViewById(R.id.web_textView1);
 		mWebView = (WebView) findViewById(R.id.webView1);
-		url1 = getIntent().getStringExtra("url");
+		url = getIntent().getStringExtra("url");
 		name = getIntent().getStringExtra("name");
 		mTextView.setText(name);
 		mImageButton.setOnClickListener(this);
 		setwebView();
 		mWebView.setWebViewClient(new WebViewClient());
-		mWebView.loadUrl(url1);
+		mWebView.loadUrl(url);
 	}
 
 	/**

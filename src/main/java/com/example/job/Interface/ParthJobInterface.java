@@ -9,6 +9,6 @@ import parsebean.PartJobs;
  * string.
  */
 public interface ParthJobInterface {
-     void success(List<PartJobs> partJobs2);
+     void success(List<PartJobs> partJobs);
      void error(String info);
 }

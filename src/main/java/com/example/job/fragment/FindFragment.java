@@ -47,8 +47,8 @@ public class FindFragment extends Fragment implements AdapterView.OnItemClickLis
 		mListView.setOnItemClickListener(this);
 		new ParthJobListViewServer(getActivity(), new ParthJobInterface() {
 			@Override
-			public void success(List<PartJobs> partJobs2) {
-				jobs = partJobs2;
+			public void success(List<PartJobs> partJobs) {
+				jobs = partJobs;
 				mListView.setAdapter(new JobAdapter());
 			}
 

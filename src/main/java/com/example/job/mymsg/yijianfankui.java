@@ -22,9 +22,9 @@ public class yijianfankui extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.yijianfankui);
 		
-		Button compare =(Button)findViewById(R.id.back6);
+		Button back =(Button)findViewById(R.id.back6);
 		//返回按钮，点击后关闭当前页面
-		compare.setOnClickListener(new OnClickListener(){
+		back.setOnClickListener(new OnClickListener(){
 			@Override
 			public void onClick(View arg0) {	 
 				finish();

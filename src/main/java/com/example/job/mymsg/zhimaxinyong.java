@@ -23,9 +23,9 @@ public class zhimaxinyong extends Activity
 		String url = "www.baidu.com";
 		initwebView(url);
 		
-		Button compare =(Button)findViewById(R.id.back5);
+		Button back =(Button)findViewById(R.id.back5);
 		//返回按钮，点击后关闭当前页面
-		compare.setOnClickListener(new OnClickListener(){
+		back.setOnClickListener(new OnClickListener(){
 			@Override
 			public void onClick(View arg0) {	 
 				finish();
