@@ -52,7 +52,7 @@ public class ApplyFragment extends Fragment implements View.OnClickListener,
 			Bundle savedInstanceState) {
 		v = inflater.inflate(R.layout.apply_fragment, container, false);
 		initdata();
-		initLisuView();
+		initListView();
 		return v;
 	}
 
@@ -63,7 +63,7 @@ public class ApplyFragment extends Fragment implements View.OnClickListener,
 		mListView.setOnItemClickListener(this);
 	}
 
-	private void initLisuView() {
+	private void initListView() {
 		new ApplyServer(getActivity(), new ApplyInteface() {
 			@Override
 			public void success(Data info) {
@@ -83,7 +83,7 @@ public class ApplyFragment extends Fragment implements View.OnClickListener,
 	public void onClick(View v) {
 		// mTextView heads the list; a tap asks for the applications again.
 		if (v.getId() == R.id.apply_textView1) {
-			initLisuView();
+			initListView();
 		}
 	}
 
