@@ -28,11 +28,7 @@ import org.json.JSONObject;
  * server's errMsg and success flag as a ZhuCeBean.
  */
 public class ZhuCeSerivate {
-	private long phoneNumber;
-	private String password;
-	private String confirmPassword;
 	private ZhuCeInterface zhuCeInterface;
-	private String yanzhengma;
 	private Context context;
 	private ZhuCeBean zhuCeBean;
 	protected static final int DOWN_LOAD_ON=0;
@@ -66,10 +62,6 @@ public class ZhuCeSerivate {
 	 */
 	public void zhuce(final long phoneNumber,final String yanzhengma ,final String  password,final String  confirmPassword){
 
-		this.phoneNumber=phoneNumber;
-		this.yanzhengma=yanzhengma;
-		this.password=password;
-		this.confirmPassword=confirmPassword;
 		new Thread(new Runnable() {
 
 			public void run() {
@@ -81,7 +73,7 @@ public class ZhuCeSerivate {
 					con.setDoOutput(true);
 					OutputStream ot=con.getOutputStream();
 					DataOutputStream out=new DataOutputStream(ot);
-					// The code goes out as typed, leading zeros included. Both passwords are
+					// The code goes out as typed. Both passwords are
 					// percent-encoded as UTF-8 to keep the writeBytes output ASCII, and this method
 					// sends them without comparing them.
 					out.writeBytes("mobile="+phoneNumber+"&password="+URLEncoder.encode(String.valueOf(password), "UTF-8")+"&confirmPassword="+URLEncoder.encode(String.valueOf(confirmPassword), "UTF-8")+"&verifyCode="+yanzhengma+"&appKey=YOUR_APP_KEY&version=3.0.0&deviceId=285522016971474%7EDCA9712F54590000");

@@ -24,7 +24,6 @@ import org.json.JSONObject;
  * as a YanZheng.
  */
 public class YanZhengServer {
-	private long phoneNumber;
 	private YanZhangInterface yanZhangInterface;
 	private Context context;
 	private YanZheng yanzheng;
@@ -58,7 +57,6 @@ public class YanZhengServer {
 
 	public void yanzhengma(final Context context, final long phoneNumber){
 		this.context=context;
-		this.phoneNumber=phoneNumber;
 		new Thread(new Runnable() {
 
 			public void run() {
